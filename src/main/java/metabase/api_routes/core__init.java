@@ -30,7 +30,7 @@ public class core__init {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       ((IFn) new core$loading__6814__auto____139022()).invoke();
-      if (!((Symbol) const__1).equals(const__2)) {
+      if (!const__1.equals(const__2)) {
         LockingTransaction.runInTransaction((Callable) new core$fn__139024());
       }
       ((IFn) new core$fn__139026()).invoke();
@@ -40,9 +40,9 @@ public class core__init {
   }
 
   public static void __init0() {
-    const__0 = (Var) RT.var("clojure.core", "in-ns");
-    const__1 = (Symbol) Symbol.intern(null, "metabase.api-routes.core");
-    const__2 = (Symbol) Symbol.intern(null, "clojure.core");
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "metabase.api-routes.core");
+    const__2 = Symbol.intern(null, "clojure.core");
   }
 
   /**
